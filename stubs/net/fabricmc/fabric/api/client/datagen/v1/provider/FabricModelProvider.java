@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's FabricModelProvider.
+package net.fabricmc.fabric.api.client.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_4910;
+import net.minecraft.class_4915;
+
+public abstract class FabricModelProvider {
+	public FabricModelProvider(FabricDataOutput output) {}
+
+	public abstract void generateBlockStateModels(class_4910 generator);
+
+	public abstract void generateItemModels(class_4915 generator);
+
+	public abstract String method_10321();
+}

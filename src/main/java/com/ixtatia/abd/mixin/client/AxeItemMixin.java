@@ -7,14 +7,11 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1743;
 import net.minecraft.class_2248;
-import net.minecraft.class_2350;
 import net.minecraft.class_2465;
 import net.minecraft.class_2482;
 import net.minecraft.class_2544;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
-import net.minecraft.class_2771;
-import net.minecraft.class_4778;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -36,36 +33,33 @@ public class AxeItemMixin {
         // target must define each of them, or setting it fails.
         if (state.method_28501().contains(class_2741.field_22175)) {
             // A missing map entry yields Optional.empty(), so the block is left unchanged.
-            return Optional.ofNullable((class_2248)field_7898.get(state.method_26204())).map((block) ->
-                (class_2680)
+            return Optional.ofNullable(field_7898.get(state.method_26204())).map((block) ->
                 (
-                    (class_2680)((class_2680)((class_2680)((class_2680)((class_2680)(block.method_9564()
-                        .method_11657(class_2544.field_11717, (Boolean) state.method_11654(class_2544.field_11717)))
-                        .method_11657(class_2544.field_55816, (class_4778)state.method_11654(class_2544.field_55816)))
-                        .method_11657(class_2544.field_55815, (class_4778)state.method_11654(class_2544.field_55815)))
-                        .method_11657(class_2544.field_55817, (class_4778)state.method_11654(class_2544.field_55817)))
-                        .method_11657(class_2544.field_55818, (class_4778)state.method_11654(class_2544.field_55818)))
-                        .method_11657(class_2544.field_22160, (Boolean)state.method_11654(class_2544.field_22160))
+                    block.method_9564()
+                        .method_11657(class_2544.field_11717, state.method_11654(class_2544.field_11717))
+                        .method_11657(class_2544.field_55816, state.method_11654(class_2544.field_55816))
+                        .method_11657(class_2544.field_55815, state.method_11654(class_2544.field_55815))
+                        .method_11657(class_2544.field_55817, state.method_11654(class_2544.field_55817))
+                        .method_11657(class_2544.field_55818, state.method_11654(class_2544.field_55818))
+                        .method_11657(class_2544.field_22160, state.method_11654(class_2544.field_22160))
                 )
             );
         } else if (state.method_28501().contains(class_2741.field_12485)) {
             // Slab states copy both slab properties. The target block must define the same two.
-            return Optional.ofNullable((class_2248)field_7898.get(state.method_26204())).map((block) ->
-                (class_2680)
+            return Optional.ofNullable(field_7898.get(state.method_26204())).map((block) ->
                 (
-                    (class_2680)(block.method_9564()
-                        .method_11657(class_2482.field_11501, (class_2771) state.method_11654(class_2482.field_11501)))
-                        .method_11657(class_2482.field_11502, (Boolean)state.method_11654(class_2482.field_11502))
+                    block.method_9564()
+                        .method_11657(class_2482.field_11501, state.method_11654(class_2482.field_11501))
+                        .method_11657(class_2482.field_11502, state.method_11654(class_2482.field_11502))
                 )
             );
         } else {
             // All other states copy only this one property. Every mapped target reached here must
             // define it.
             return
-                Optional.ofNullable((class_2248)field_7898.get(state.method_26204())).map((block) ->
-                    (class_2680)
-                        block.method_9564()
-                        .method_11657(class_2465.field_11459, (class_2350.class_2351) state.method_11654(class_2465.field_11459))
+                Optional.ofNullable(field_7898.get(state.method_26204())).map((block) ->
+                    block.method_9564()
+                        .method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459))
                 );
         }
     }
